@@ -1,0 +1,46 @@
+// Stand-in for the host's class ModelRenderer, not the real one: it keeps the part's shape and draws nothing.
+package net.minecraft.client.renderer.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ModelRenderer {
+	public float rotationPointX, rotationPointY, rotationPointZ;
+	public float field_78795_f, field_78796_g, field_78808_h;
+	/** Each box: texture offset u, v, then x, y, z, width, height, depth, inflation. */
+	public final List<float[]> boxes = new ArrayList<>();
+	public final List<ModelRenderer> children = new ArrayList<>();
+	private int textureOffsetX, textureOffsetY;
+
+	public ModelRenderer(Model model) {
+	}
+
+	public void func_78793_a(float x, float y, float z) {
+		rotationPointX = x;
+		rotationPointY = y;
+		rotationPointZ = z;
+	}
+
+	public ModelRenderer func_78784_a(int x, int y) {
+		textureOffsetX = x;
+		textureOffsetY = y;
+		return this;
+	}
+
+	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
+		boxes.add(new float[] { textureOffsetX, textureOffsetY, x, y, z, width, height, depth, delta });
+		return this;
+	}
+
+	public void func_78792_a(ModelRenderer child) {
+		children.add(child);
+	}
+
+	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
+		for (ModelRenderer child : children)
+			child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's interface ITooltipFlag, not the real one.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}
