@@ -90,17 +90,17 @@ public class ModLoader {
 	/** Posts the registry's event, then fills the @ObjectHolder static fields of its type. */
 	private static <V extends ForgeRegistryEntry<V>> void register(EventBus bus, ModFileScanData scan, ForgeRegistry<V> registry) throws Exception {
 		bus.post(new RegistryEvent.Register<>(registry));
+		// The holders are static final: Forge writes them all the same, past the final.
+		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || data.getTargetType() != ElementType.FIELD)
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 			if (!field.getType().isAssignableFrom(registry.type))
 				continue;
-			// The holders are static final: Forge writes them all the same, past the final.
-			Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-			Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-			theUnsafe.setAccessible(true);
-			Object unsafe = theUnsafe.get(null);
 			Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
 			Object offset = unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
 			unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset,

@@ -5,14 +5,11 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.util.math.Vec3d;
 
 public class RandomWalkingGoal extends Goal {
-	public final double speed;
-
 	public RandomWalkingGoal(CreatureEntity creature, double speed) {
 		this(creature, speed, 120);
 	}
 
 	public RandomWalkingGoal(CreatureEntity creature, double speed, int executionChance) {
-		this.speed = speed;
 	}
 
 	/** The next point to walk to; the stand-in world has no terrain to pick one on. */
