@@ -216,7 +216,7 @@ public class OpticrawlerEntity extends CreaturesFromHellModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// The experience reward is set to 0, and despawn persistence is turned off.
+			// The experience reward is set to 0, and the AI is left on.
 			field_70728_aV = 0;
 			func_94061_f(false);
 		}
@@ -280,7 +280,7 @@ public class OpticrawlerEntity extends CreaturesFromHellModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Each attribute is set only if it is present. Attack damage is the exception: it is
-			// registered first when missing, so line 256 never gets null.
+			// registered first when missing, so the last line never gets null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
