@@ -94,7 +94,7 @@ public class MalnourisherEntity extends CreaturesFromHellModElements.ModElement 
 		// Spawn placement is registered once, outside the biome loop, using the ground placement
 		// type and the monster spawn predicate.
 		EntitySpawnPlacementRegistry.func_209343_a(entity,
-				net.minecraft.entity.EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
 	}
 
@@ -131,13 +131,13 @@ public class MalnourisherEntity extends CreaturesFromHellModElements.ModElement 
 			// Goals run in ascending priority number. The tempt goal at 1 is checked before melee
 			// at 2 and wandering at 3.
 			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b()}),
+					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_179561_bm, 1).func_77973_b()}),
 					false));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1.0));
 			// This goal is added to field_70715_bh rather than field_70714_bg, so its priority is
 			// ranked separately from the other goals.
-			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 		}
@@ -152,26 +152,26 @@ public class MalnourisherEntity extends CreaturesFromHellModElements.ModElement 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One LizardScaleItem stack is dropped on every call, in addition to whatever the
 			// superclass drops.
-			this.func_199701_a_(new ItemStack(LizardScaleItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(LizardScaleItem.block, 1));
 		}
 
 
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.shulker.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -215,7 +215,7 @@ public class MalnourisherEntity extends CreaturesFromHellModElements.ModElement 
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The offspring is built from the static entity type, and its position is not set
 			// here.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a((World) field_70170_p);
+			CustomEntity retval = (CustomEntity) entity.func_200721_a(field_70170_p);
 			return retval;
 		}
 
@@ -223,15 +223,15 @@ public class MalnourisherEntity extends CreaturesFromHellModElements.ModElement 
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151082_bd, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151147_al, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_179561_bm, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151076_bf, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(RawDozerItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(RawDozerItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

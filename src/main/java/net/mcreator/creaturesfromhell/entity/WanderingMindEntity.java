@@ -82,7 +82,7 @@ public class WanderingMindEntity extends CreaturesFromHellModElements.ModElement
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.5f, 0.5f).func_206830_a("wandering_mind")
 				.setRegistryName("wandering_mind");
@@ -91,7 +91,7 @@ public class WanderingMindEntity extends CreaturesFromHellModElements.ModElement
 		elements.items.add(() -> new SpawnEggItem(entity, -29556, -65536, new Item.Properties().func_200916_a(CreaturesFromHellItemGroup.tab))
 				.setRegistryName("wandering_mind"));
 		elements.entities
-				.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletwandering_mind")
 						.setRegistryName("entitybulletwandering_mind"));
@@ -182,24 +182,24 @@ public class WanderingMindEntity extends CreaturesFromHellModElements.ModElement
 			// The brain chunk is dropped in addition to the parent's drops, once per death,
 			// whatever the looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BrainchunkItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BrainchunkItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looks up an empty resource name for the ambient sound.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -252,7 +252,7 @@ public class WanderingMindEntity extends CreaturesFromHellModElements.ModElement
 		@Override
 		public void func_82196_d(LivingEntity target, float flval) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
-			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
 			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
 			// Aims at the target's eye height less 1.1, and adds 0.2 of the horizontal distance to
@@ -290,15 +290,15 @@ public class WanderingMindEntity extends CreaturesFromHellModElements.ModElement
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override
@@ -311,12 +311,12 @@ public class WanderingMindEntity extends CreaturesFromHellModElements.ModElement
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(EssenceOfHatredItem.block, (int) (1));
+			return new ItemStack(EssenceOfHatredItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(EssenceOfHatredItem.block, (int) (1));
+			return new ItemStack(EssenceOfHatredItem.block, 1);
 		}
 	}
 

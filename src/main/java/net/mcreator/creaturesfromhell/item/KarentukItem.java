@@ -57,7 +57,7 @@ public class KarentukItem extends CreaturesFromHellModElements.ModElement {
 
 					// Anvil repair takes one diamond.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 					}
 				}, 3, -2.5f, new Item.Properties().func_200916_a(CreaturesFromHellItemGroup.tab)) {
 					@Override

@@ -58,13 +58,13 @@ public class ScaleArmorItem extends CreaturesFromHellModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by an empty resource name, so the result depends on
 				// how the registry handles a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair takes one lizard scale. Its holder is read only when this method runs, so
 				// the scale item must already be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(LizardScaleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LizardScaleItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

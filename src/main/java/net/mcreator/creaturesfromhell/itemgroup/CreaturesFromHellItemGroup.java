@@ -25,7 +25,7 @@ public class CreaturesFromHellItemGroup extends CreaturesFromHellModElements.Mod
 			public ItemStack func_78016_d() {
 				// The icon is built on each call from EssenceOfHatredItem.block, so that item must
 				// exist before the tab is drawn.
-				return new ItemStack(EssenceOfHatredItem.block, (int) (1));
+				return new ItemStack(EssenceOfHatredItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ public class CookedDozerFoodEatenProcedure extends CreaturesFromHellModElements.
 		super(instance, 11);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing or null "entity" entry only logs to stderr and returns, so nothing is given.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure CookedDozerFoodEaten!");
@@ -26,13 +26,13 @@ public class CookedDozerFoodEatenProcedure extends CreaturesFromHellModElements.
 			Entity _ent = ((Entity) (entity));
 			// Non-player entities get nothing, and nothing is logged.
 			if (_ent instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151103_aS, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
 				// Sets the count to 1 again, the same as the constructor, so exactly one item is
 				// given.
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				// If the inventory cannot take the stack, Forge drops it in the world at the
 				// player.
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _ent, _setstack);
 			}
 		}
 	}
