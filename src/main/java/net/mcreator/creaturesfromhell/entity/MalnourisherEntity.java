@@ -187,11 +187,6 @@ public class MalnourisherEntity extends CreaturesFromHellModElements.ModElement 
 			super.func_184645_a(sourceentity, hand);
 			// Runs on every call, whatever is held in the hand.
 			sourceentity.func_184220_m(this);
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			sourceentity.func_184586_b(hand);
-			Entity entity = this;
 			return true;
 		}
 
@@ -215,8 +210,7 @@ public class MalnourisherEntity extends CreaturesFromHellModElements.ModElement 
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The offspring is built from the static entity type, and its position is not set
 			// here.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(field_70170_p);
 		}
 
 		@Override

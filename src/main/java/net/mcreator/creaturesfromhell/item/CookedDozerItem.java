@@ -59,11 +59,6 @@ public class CookedDozerItem extends CreaturesFromHellModElements.ModElement {
 			// The base call consumes the item and applies the food first; the procedure runs after
 			// that, so its effects come on top of normal eating.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			// These block coordinates are computed but not passed to the procedure, which only
-			// receives the entity.
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what it looks up.

@@ -58,11 +58,6 @@ public class RawDozerItem extends CreaturesFromHellModElements.ModElement {
 			// The base call eats and consumes the item before the procedure runs, so the procedure
 			// sees the entity after normal food effects.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			// These coordinates are computed but not passed on; only the entity goes to the
-			// procedure.
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				// The procedure looks up the eater under the key "entity", so renaming the key
 				// breaks it.

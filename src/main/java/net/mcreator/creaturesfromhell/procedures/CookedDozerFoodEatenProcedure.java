@@ -23,16 +23,15 @@ public class CookedDozerFoodEatenProcedure extends CreaturesFromHellModElements.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity _ent = ((Entity) (entity));
 			// Non-player entities get nothing, and nothing is logged.
-			if (_ent instanceof PlayerEntity) {
+			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
 				// Sets the count to 1 again, the same as the constructor, so exactly one item is
 				// given.
 				_setstack.func_190920_e(1);
 				// If the inventory cannot take the stack, Forge drops it in the world at the
 				// player.
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _ent, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		}
 	}
