@@ -195,13 +195,13 @@ public class OpticrawlerEntity extends CreaturesFromHellModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This overwrites the x rotation, which is 0 in the constructor. The static y and z
 			// poses are kept.
-			this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1.0f * f1;
-			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1.0f * f1;
-			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1.0f * f1;
-			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1.0f * f1;
+			this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1.0f * limbSwingAmount;
+			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1.0f * limbSwingAmount;
+			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1.0f * limbSwingAmount;
+			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1.0f * limbSwingAmount;
 		}
 	}
 

@@ -62,9 +62,9 @@ public class CookedDozerItem extends CreaturesFromHellModElements.ModElement {
 			{
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what it looks up.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CookedDozerFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CookedDozerFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

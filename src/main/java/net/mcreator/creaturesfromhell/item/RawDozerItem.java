@@ -61,9 +61,9 @@ public class RawDozerItem extends CreaturesFromHellModElements.ModElement {
 			{
 				// The procedure looks up the eater under the key "entity", so renaming the key
 				// breaks it.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RawDozerFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				RawDozerFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

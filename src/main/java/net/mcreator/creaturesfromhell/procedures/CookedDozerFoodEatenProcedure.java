@@ -25,13 +25,13 @@ public class CookedDozerFoodEatenProcedure extends CreaturesFromHellModElements.
 		{
 			// Non-player entities get nothing, and nothing is logged.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151103_aS, 1);
+				ItemStack stack = new ItemStack(Items.field_151103_aS, 1);
 				// Sets the count to 1 again, the same as the constructor, so exactly one item is
 				// given.
-				_setstack.func_190920_e(1);
+				stack.func_190920_e(1);
 				// If the inventory cannot take the stack, Forge drops it in the world at the
 				// player.
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 			}
 		}
 	}
