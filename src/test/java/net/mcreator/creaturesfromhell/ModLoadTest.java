@@ -83,7 +83,7 @@ public class ModLoadTest {
 		ModLoader.load();
 		assertEquals("tabcreatures_from_hell", CreaturesFromHellItemGroup.tab.label);
 		ItemStack icon = CreaturesFromHellItemGroup.tab.func_78016_d();
-		assertSame(EssenceOfHatredItem.block, icon.func_77973_b());
+		assertSame(EssenceOfHatredItem.item, icon.func_77973_b());
 		assertEquals(1, icon.count);
 		assertFalse(CreaturesFromHellItemGroup.tab.hasSearchBar());
 		for (Item item : ForgeRegistries.ITEMS.getValues())

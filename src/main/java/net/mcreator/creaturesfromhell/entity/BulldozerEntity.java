@@ -152,7 +152,7 @@ public class BulldozerEntity extends CreaturesFromHellModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Drops exactly one RawDozerItem on every death, on top of whatever the parent class
 			// drops.
-			this.func_199701_a_(new ItemStack(RawDozerItem.block, 1));
+			this.func_199701_a_(new ItemStack(RawDozerItem.item, 1));
 		}
 
 		@Override

@@ -152,7 +152,7 @@ public class MalnourisherEntity extends CreaturesFromHellModElements.ModElement 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One LizardScaleItem stack is dropped on every call, in addition to whatever the
 			// superclass drops.
-			this.func_199701_a_(new ItemStack(LizardScaleItem.block, 1));
+			this.func_199701_a_(new ItemStack(LizardScaleItem.item, 1));
 		}
 
 
@@ -225,7 +225,7 @@ public class MalnourisherEntity extends CreaturesFromHellModElements.ModElement 
 				return true;
 			if (new ItemStack(Items.field_151076_bf, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(RawDozerItem.block, 1).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(RawDozerItem.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

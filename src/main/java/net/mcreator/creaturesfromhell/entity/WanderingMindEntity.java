@@ -182,7 +182,7 @@ public class WanderingMindEntity extends CreaturesFromHellModElements.ModElement
 			// The brain chunk is dropped in addition to the parent's drops, once per death,
 			// whatever the looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BrainchunkItem.block, 1));
+			this.func_199701_a_(new ItemStack(BrainchunkItem.item, 1));
 		}
 
 		@Override
@@ -311,12 +311,12 @@ public class WanderingMindEntity extends CreaturesFromHellModElements.ModElement
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(EssenceOfHatredItem.block, 1);
+			return new ItemStack(EssenceOfHatredItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(EssenceOfHatredItem.block, 1);
+			return new ItemStack(EssenceOfHatredItem.item, 1);
 		}
 	}
 

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreaturesFromHellModElements.ModElement.Tag
 public class BrainchunkItem extends CreaturesFromHellModElements.ModElement {
 	@ObjectHolder("creatures_from_hell:brainchunk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BrainchunkItem(CreaturesFromHellModElements instance) {
 		super(instance, 9);
 	}

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreaturesFromHellModElements.ModElement.Tag
 public class CookedDozerItem extends CreaturesFromHellModElements.ModElement {
 	@ObjectHolder("creatures_from_hell:cooked_dozer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedDozerItem(CreaturesFromHellModElements instance) {
 		// The number passed to the element base is this element's sort key among mod elements.
 		super(instance, 11);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreaturesFromHellModElements.ModElement.Tag
 public class EssenceOfHatredItem extends CreaturesFromHellModElements.ModElement {
 	@ObjectHolder("creatures_from_hell:essence_of_hatred")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EssenceOfHatredItem(CreaturesFromHellModElements instance) {
 		super(instance, 2);
 	}

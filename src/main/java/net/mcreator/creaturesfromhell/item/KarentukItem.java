@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreaturesFromHellModElements.ModElement.Tag
 public class KarentukItem extends CreaturesFromHellModElements.ModElement {
 	@ObjectHolder("creatures_from_hell:karentuk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KarentukItem(CreaturesFromHellModElements instance) {
 		super(instance, 8);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreaturesFromHellModElements.ModElement.Tag
 public class LizardScaleItem extends CreaturesFromHellModElements.ModElement {
 	@ObjectHolder("creatures_from_hell:lizard_scale")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LizardScaleItem(CreaturesFromHellModElements instance) {
 		super(instance, 3);
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreaturesFromHellModElements.ModElement.Tag
 public class RawDozerItem extends CreaturesFromHellModElements.ModElement {
 	@ObjectHolder("creatures_from_hell:raw_dozer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawDozerItem(CreaturesFromHellModElements instance) {
 		super(instance, 10);
 	}

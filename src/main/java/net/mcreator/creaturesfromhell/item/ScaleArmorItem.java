@@ -64,7 +64,7 @@ public class ScaleArmorItem extends CreaturesFromHellModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair takes one lizard scale. Its holder is read only when this method runs, so
 				// the scale item must already be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(LizardScaleItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LizardScaleItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,9 +23,9 @@ public class CreaturesFromHellItemGroup extends CreaturesFromHellModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon is built on each call from EssenceOfHatredItem.block, so that item must
+				// The icon is built on each call from EssenceOfHatredItem.item, so that item must
 				// exist before the tab is drawn.
-				return new ItemStack(EssenceOfHatredItem.block, 1);
+				return new ItemStack(EssenceOfHatredItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -122,7 +122,7 @@ class MobJobsTest {
 		Entity child = bulldozer.func_90011_a(bulldozer);
 		assertInstanceOf(BulldozerEntity.CustomEntity.class, child);
 		assertSame(bulldozer.field_70170_p, child.field_70170_p);
-		assertSame(RawDozerItem.block, drop(bulldozer).func_77973_b());
+		assertSame(RawDozerItem.item, drop(bulldozer).func_77973_b());
 		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("creatures_from_hell:bulldozer"));
 		assertEquals(Arrays.asList(BulldozerEntity.entity, -13421824, -154), Arrays.asList(egg.type, egg.primaryColor, egg.secondaryColor));
 	}
@@ -166,7 +166,7 @@ class MobJobsTest {
 		assertEquals(-0.5, mount.func_226277_ct_(), 1e-9);
 		assertEquals(0, mount.func_226281_cx_(), 1e-9);
 		assertEquals(0.4f, mount.field_70721_aZ, 1e-6);
-		assertSame(LizardScaleItem.block, drop(mount).func_77973_b());
+		assertSame(LizardScaleItem.item, drop(mount).func_77973_b());
 	}
 
 	@Test
@@ -211,12 +211,12 @@ class MobJobsTest {
 		Vec3d motion = arrow.func_213322_ci();
 		assertTrue(motion.x > Math.abs(motion.z) && motion.y > 0, "toward the target");
 		assertEquals(1.6, Math.sqrt(motion.x * motion.x + motion.y * motion.y + motion.z * motion.z), 0.6);
-		assertSame(EssenceOfHatredItem.block, ((IRendersAsItem) arrow).func_184543_l().func_77973_b());
+		assertSame(EssenceOfHatredItem.item, ((IRendersAsItem) arrow).func_184543_l().func_77973_b());
 		Method arrowStack = AbstractArrowEntity.class.getDeclaredMethod("func_184550_j");
 		arrowStack.setAccessible(true);
-		assertSame(EssenceOfHatredItem.block, ((ItemStack) arrowStack.invoke(arrow)).func_77973_b());
+		assertSame(EssenceOfHatredItem.item, ((ItemStack) arrowStack.invoke(arrow)).func_77973_b());
 		world.entities.clear();
-		assertSame(BrainchunkItem.block, drop(mind).func_77973_b());
+		assertSame(BrainchunkItem.item, drop(mind).func_77973_b());
 	}
 
 	@Test
@@ -243,7 +243,7 @@ class MobJobsTest {
 		assertFalse(bulldozer.func_70877_b(new ItemStack(Items.field_179561_bm, 1)));
 		assertFalse(bulldozer.func_70877_b(null));
 		MalnourisherEntity.CustomEntity malnourisher = spawn(MalnourisherEntity.entity, new World());
-		for (Item meat : new Item[] { Items.field_151082_bd, Items.field_151147_al, Items.field_179561_bm, Items.field_151076_bf, RawDozerItem.block })
+		for (Item meat : new Item[] { Items.field_151082_bd, Items.field_151147_al, Items.field_179561_bm, Items.field_151076_bf, RawDozerItem.item })
 			assertTrue(malnourisher.func_70877_b(new ItemStack(meat, 1)));
 		assertFalse(malnourisher.func_70877_b(new ItemStack(Items.field_151103_aS, 1)));
 		assertFalse(malnourisher.func_70877_b(null));

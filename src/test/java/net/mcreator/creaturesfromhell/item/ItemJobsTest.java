@@ -63,7 +63,7 @@ class ItemJobsTest {
 
 	@Test
 	void karentukIsADiamondRepairedSword() {
-		SwordItem sword = (SwordItem) KarentukItem.block;
+		SwordItem sword = (SwordItem) KarentukItem.item;
 		IItemTier tier = sword.tier;
 		assertEquals(Arrays.asList(500, 4f, 5.5f, 1, 3),
 				Arrays.asList(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
@@ -94,13 +94,13 @@ class ItemJobsTest {
 		assertEquals(1.2f, material.func_200901_e());
 		assertEquals("scale_armor", material.func_200897_d());
 		assertNull(material.func_200899_b());
-		assertTrue(material.func_200898_c().test(new ItemStack(LizardScaleItem.block, 1)));
+		assertTrue(material.func_200898_c().test(new ItemStack(LizardScaleItem.item, 1)));
 		assertFalse(material.func_200898_c().test(new ItemStack(Items.field_151045_i, 1)));
 	}
 
 	@Test
 	void rawDozerFeedsAndGivesABone() {
-		Item raw = RawDozerItem.block;
+		Item raw = RawDozerItem.item;
 		assertEquals(Arrays.asList(2, 0.2f, true, 64), Arrays.asList(raw.food.hunger, raw.food.saturation, raw.food.meat, raw.maxStackSize));
 		assertSame(UseAction.EAT, raw.func_77661_b(new ItemStack(raw, 1)));
 		assertEquals(Arrays.asList("a cut of bulldozer from the thigh", "where the only edible bits are."), tooltip(raw));
@@ -111,8 +111,8 @@ class ItemJobsTest {
 	void eatenProcedureGivesOnlyToAPlayer() {
 		World world = new World();
 		LivingEntity mob = (LivingEntity) BulldozerEntity.entity.func_200721_a(world);
-		ItemStack stack = new ItemStack(RawDozerItem.block, 1);
-		RawDozerItem.block.func_77654_b(stack, world, mob);
+		ItemStack stack = new ItemStack(RawDozerItem.item, 1);
+		RawDozerItem.item.func_77654_b(stack, world, mob);
 		assertEquals(0, stack.count);
 		assertTrue(world.entities.isEmpty());
 
@@ -129,7 +129,7 @@ class ItemJobsTest {
 
 	@Test
 	void cookedDozerFeedsAndGivesABone() {
-		Item cooked = CookedDozerItem.block;
+		Item cooked = CookedDozerItem.item;
 		assertEquals(Arrays.asList(5, 0.5f, true), Arrays.asList(cooked.food.hunger, cooked.food.saturation, cooked.food.meat));
 		assertEquals(Arrays.asList("Amazing with BBQ sauce!"), tooltip(cooked));
 		assertEquals(5, eatAsPlayer(cooked).foodLevel);
