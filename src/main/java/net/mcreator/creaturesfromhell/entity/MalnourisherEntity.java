@@ -266,9 +266,9 @@ public class MalnourisherEntity extends CreaturesFromHellModElements.ModElement 
 				if (targetSwing > 1.0F) {
 					targetSwing = 1.0F;
 				}
-				// Moves the limb-swing amount 40% of the way toward targetSwing each tick, so leg motion
-				// eases in and out. For example, going from 0 toward 0.4 gives 0.16 after one
-				// tick.
+				// Moves the limb-swing amount 40% of the way toward targetSwing each tick, so leg
+				// motion eases in and out. For example, going from 0 toward 0.4 gives 0.16 after
+				// one tick.
 				this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
